@@ -51,20 +51,25 @@ class GameTest {
     @Test
     fun rightLetterScoresAndDealsNewButtons() {
         val old = buttons()
-        old.first { it.text == round().second }.performClick()
+        val missing = round().second
+        old.first { it.text == missing }.performClick()
         assertEquals("1", text(game, R.id.tv_score))
-        round()
         assertEquals(round().first.length, buttons().size)
         assertTrue(buttons().none { it in old })
     }
 
     @Test
     fun wrongLetterEndsGameWithScoreSoFar() {
-        buttons().first { it.text == round().second }.performClick()
+        var missing = round().second
+        buttons().first { it.text == missing }.performClick()
+        missing = round().second
         // Every button may show the missing letter by chance: take right ones until a wrong one shows.
-        while (buttons().all { it.text == round().second }) buttons().first().performClick()
+        while (buttons().all { it.text == missing }) {
+            buttons().first().performClick()
+            missing = round().second
+        }
         val score = text(game, R.id.tv_score)
-        buttons().first { it.text != round().second }.performClick()
+        buttons().first { it.text != missing }.performClick()
         val started = startedWith(game)
         assertEquals(GameOverActivity::class.java.name, started.component!!.className)
         assertEquals(score, started.getStringExtra(AppConstants.SCORE))
