@@ -60,6 +60,7 @@ class MainActivity : AppCompatActivity() {
             while (scanner.hasNextLine()) {
                 list.add(scanner.nextLine())
             }
+            scanner.close()
             words = list.toTypedArray()
             newGame(true)
             backImageView!!.setOnClickListener { finish() }
