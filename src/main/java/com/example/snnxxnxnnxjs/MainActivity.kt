@@ -21,12 +21,12 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
 
-    private var worde: String? = null
+    private var word: String? = null
     private var score = 0
     private var finalScore = 0
     private var random = Random()
     var secret: Char = 0.toChar()
-    private val slash = '_'
+    private val blank = '_'
     private var index = 0
 
     var words: Array<String>? = null
@@ -69,17 +69,17 @@ class MainActivity : AppCompatActivity() {
 
     // Random capital letters, with the missing letter placed at one random position
     private fun genButton(n: Int) {
-        val randomizes = CharArray(n)
+        val letters = CharArray(n)
         // nextInt(26) yields 0..25, so adding 65 gives the codes of 'A'..'Z'; for example, 2 + 65
         // is 'C'.
-        for (i in 0 until n) randomizes[i] = (random.nextInt(26) + 65).toChar()
+        for (i in 0 until n) letters[i] = (random.nextInt(26) + 65).toChar()
         // This overwrites one slot so at least one button always shows the secret letter. Other
         // slots may repeat it by chance.
-        randomizes[random.nextInt(n)] = secret
+        letters[random.nextInt(n)] = secret
         var i = 0
         while (n > i) {
             val button = inflater!!.inflate(R.layout.button, null) as Button
-            button.text = randomizes[i].toString() + ""
+            button.text = letters[i].toString() + ""
             button.setOnClickListener {
                 // The check compares button text, so every button showing the secret letter counts
                 // as correct, not only the placed one.
@@ -97,22 +97,22 @@ class MainActivity : AppCompatActivity() {
 
     private fun genButton() {
         // One button per letter: "LION" gives 4 buttons. The blanked word keeps its length.
-        genButton(worde!!.length)
+        genButton(word!!.length)
     }
 
-    private fun newGame(defaultSCORE: Boolean) {
-        if (defaultSCORE) {
+    private fun newGame(resetScore: Boolean) {
+        if (resetScore) {
             score = 0
             layout!!.visibility = View.VISIBLE
         }
         // An empty word list makes nextInt throw. Uppercasing lets the word match the string
         // resources below only if those resources are uppercase too.
-        worde = words!![random.nextInt(words!!.size)].uppercase(Locale.getDefault())
+        word = words!![random.nextInt(words!!.size)].uppercase(Locale.getDefault())
 
 
         // This must run before the letter is blanked, because afterwards the word contains '_' and
         // matches no case. A word with no case keeps the previous image.
-        when (worde) {
+        when (word) {
             getString(R.string.hours) -> {
                 imageView!!.setBackgroundResource(R.drawable.hourse)
             }
@@ -162,13 +162,13 @@ class MainActivity : AppCompatActivity() {
                 imageView!!.setBackgroundResource(R.drawable.rowboat)
             }
         }
-        val text = worde!!.toCharArray()
+        val text = word!!.toCharArray()
         // An empty line in the raw file gives length 0, and nextInt(0) throws.
-        index = random.nextInt((worde)!!.length)
+        index = random.nextInt((word)!!.length)
         secret = text.get(index)
-        text[index] = slash
-        worde = String(text)
-        textView!!.text = worde
+        text[index] = blank
+        word = String(text)
+        textView!!.text = word
         textScore!!.text = Integer.toString(score)
         // The score only changes right before newGame(), so this snapshot equals the score
         // whenever gameOver() runs.
