@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.snnxxnxnnxjs.databinding.ActivityMainBinding
 import com.example.snnxxnxnnxjs.endGame.GameOverActivity
 import com.example.snnxxnxnnxjs.utils.AppConstants
-import java.io.InputStream
 import java.util.Locale
 import java.util.Random
 import java.util.Scanner
@@ -54,8 +53,7 @@ class MainActivity : AppCompatActivity() {
             imageView = binding.ivImage
             backImageView = binding.ivBack
 
-            val res: InputStream = resources.openRawResource(R.raw.db)
-            val scanner = Scanner(res)
+            val scanner = Scanner(resources.openRawResource(R.raw.db))
             val list = ArrayList<String>()
             while (scanner.hasNextLine()) {
                 list.add(scanner.nextLine())
@@ -79,7 +77,7 @@ class MainActivity : AppCompatActivity() {
         var i = 0
         while (n > i) {
             val button = inflater!!.inflate(R.layout.button, null) as Button
-            button.text = letters[i].toString() + ""
+            button.text = letters[i].toString()
             button.setOnClickListener {
                 // The check compares button text, so every button showing the secret letter counts
                 // as correct, not only the placed one.
@@ -164,12 +162,12 @@ class MainActivity : AppCompatActivity() {
         }
         val text = word!!.toCharArray()
         // An empty line in the raw file gives length 0, and nextInt(0) throws.
-        index = random.nextInt((word)!!.length)
-        secret = text.get(index)
+        index = random.nextInt(word!!.length)
+        secret = text[index]
         text[index] = blank
         word = String(text)
         textView!!.text = word
-        textScore!!.text = Integer.toString(score)
+        textScore!!.text = score.toString()
         // The score only changes right before newGame(), so this snapshot equals the score
         // whenever gameOver() runs.
         finalScore = score
@@ -186,7 +184,7 @@ class MainActivity : AppCompatActivity() {
         startActivity(
             Intent(this, GameOverActivity::class.java).putExtra(
                 AppConstants.SCORE,
-                java.lang.Integer.toString(finalScore)
+                finalScore.toString()
             )
         )
         // Finishing here means Back from the game-over screen does not resume the lost round.

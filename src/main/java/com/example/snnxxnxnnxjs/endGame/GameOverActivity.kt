@@ -24,7 +24,7 @@ class GameOverActivity : AppCompatActivity() {
     private fun inIt() {
             // If the extra is absent, toString() on the null value gives the text "null", which is
             // then shown as the score.
-            val score: String = getIntent().getStringExtra(AppConstants.SCORE).toString()
+            val score: String = intent.getStringExtra(AppConstants.SCORE).toString()
             tvScore = binding.tvScore
             tvScore!!.text = score
 
